@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit;
+
+public enum Material { AIR, BARRIER, RECORD_3 }

@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.event.inventory;
+
+public class InventoryClickEvent extends InventoryEvent {}

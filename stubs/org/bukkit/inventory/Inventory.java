@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit.inventory;
+
+public interface Inventory { String getName(); }
