@@ -1,8 +1,7 @@
 // stand-in
 package org.bukkit.entity;
 
-import org.bukkit.Effect;
-import org.bukkit.Location;
+import org.bukkit.*;
 
 public interface Player {
     void playEffect(Location loc, Effect effect, Object data);

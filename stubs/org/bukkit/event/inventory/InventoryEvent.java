@@ -1,8 +1,7 @@
 // stand-in
 package org.bukkit.event.inventory;
 
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 
 public class InventoryEvent {
     public Inventory inventory;

@@ -2,12 +2,9 @@ package com.galdelor.mymusic;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Material;
+import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.*;
 import org.junit.Test;
@@ -37,6 +34,7 @@ public class MyMusicTest {
     @Test
     public void records() {
         assertTrue(click("My Music", Material.RECORD_3));
+        click("My Music", Material.STONE);
         assertTrue(click("My Music", Material.BARRIER));
         assertEquals(Arrays.asList(heard.get(0), Material.RECORD_3, heard.get(0), 0), heard);
     }

@@ -24,7 +24,7 @@ public class InventoryListener implements Listener {
         // is locked.
         if(e.getInventory().getName().contains("My Music")) {
 
-            if(e.getCurrentItem() != null && e.getCurrentItem().getType() != null && e.getCurrentItem().getType() != Material.AIR) {
+            if(e.getCurrentItem() != null && e.getCurrentItem().getType() != null && (e.getCurrentItem().getType().isRecord() || e.getCurrentItem().getType() == Material.BARRIER)) {
                 Player player = (Player) e.getWhoClicked();
 
                 // Any previous record is stopped first, so a barrier click acts as a stop button
